@@ -9,8 +9,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Tier values match the netherite long sword's except the first, 2031 against 100, and the third,
- * 10 against 7.5.
+ * Tier values match the netherite long sword's except the third, 10 against 7.5.
  */
 @JtsWeaponsModElements.ModElement.Tag
 public class NetheriteGreatSwordItem extends JtsWeaponsModElements.ModElement {

@@ -27,7 +27,7 @@ public class NetheriteLongSwordItem extends JtsWeaponsModElements.ModElement {
 		// to the tier's damage bonus.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return 100;
+				return 2031;
 			}
 
 			public float func_200928_b() {
